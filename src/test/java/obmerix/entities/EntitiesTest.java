@@ -79,12 +79,11 @@ public class EntitiesTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void everyTableIsWrittenAndReadThroughItsFields() {
 		List<UpdatableRecord<?>> stored = storeAll();
 		assertEquals(15, stored.stream().map(UpdatableRecord::getTable).distinct().count());
 		for (UpdatableRecord<?> record : stored) {
-			Field<Integer> id = (Field<Integer>) record.field(0);
+			Field<Integer> id = record.field(0, Integer.class);
 			assertEquals(record.intoMap(), db.selectFrom(record.getTable()).where(id.eq(record.get(id))).fetchOne().intoMap());
 		}
 	}
